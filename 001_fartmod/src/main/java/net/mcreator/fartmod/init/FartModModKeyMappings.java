@@ -1,0 +1,47 @@
+package net.mcreator.fartmod.init;
+
+import net.mcreator.fartmod.FartModMod;
+import net.mcreator.fartmod.network.FartKeyMessage;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class FartModModKeyMappings {
+	// 82 is the GLFW key code for R
+	public static final KeyMapping FART_KEY = new KeyMapping("key.fart_mod.fart_key", 82, "key.categories.misc") {
+		// This state is remembered across calls, so a press is detected as a change from the
+		// previous call.
+		private boolean isDownOld = false;
+
+		// Only a false-to-true change sends the message, so holding the key or repeated true calls
+		// send nothing more. The same action also runs for the local player.
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (this.isDownOld != isDown && isDown) {
+				FartModMod.PACKET_HANDLER.sendToServer(new FartKeyMessage(0, 0));
+				FartKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			this.isDownOld = isDown;
+		}
+	};
+
+	@SubscribeEvent
+	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
+		event.register(FART_KEY);
+	}
+
+	@Mod.EventBusSubscriber({Dist.CLIENT})
+	public static class KeyEventListener {
+		@SubscribeEvent
+		public static void onClientTick(TickEvent.ClientTickEvent event) {
+			if (Minecraft.m_91087_().f_91080_ == null) {
+				FART_KEY.m_90859_();
+			}
+		}
+	}
+}
