@@ -1,10 +1,13 @@
 package net.mcreator.fartmod.init;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.fartmod.FartModMod;
 import net.mcreator.fartmod.network.FartKeyMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -30,17 +33,41 @@ public class FartModModKeyMappings {
 		}
 	};
 
+	/**
+	 * O is only the default; the check below reads the current binding, so rebinding works.
+	 */
+	public static final KeyMapping FART = new KeyMapping("key.fart_mod.fart", GLFW.GLFW_KEY_O, "key.categories.misc");
+
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
 		event.register(FART_KEY);
+		event.register(FART);
 	}
 
+	/**
+	 * Registered on the default Forge bus, not the mod bus, because key input events are posted
+	 * there.
+	 */
 	@Mod.EventBusSubscriber({Dist.CLIENT})
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				FART_KEY.m_90859_();
+			}
+		}
+
+		@SubscribeEvent
+		public static void onKeyInput(InputEvent.Key event) {
+			// Key presses are ignored unless f_91080_ on the m_91087_ instance is null.
+			if (Minecraft.m_91087_().f_91080_ == null) {
+				// only react to the press of the bound key
+				if (event.getKey() == FART.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
+					// The message goes to the server and pressAction also runs locally, both with
+					// zero arguments.
+					FartModMod.PACKET_HANDLER.sendToServer(new FartKeyMessage(0, 0));
+					FartKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+				}
 			}
 		}
 	}

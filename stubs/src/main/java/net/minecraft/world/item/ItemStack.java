@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import net.minecraftforge.registries.*;
+
+public class ItemStack {
+	public final Item item;
+	public int count = 1;
+	public ItemStack(Item item) { this.item = item; }
+	public boolean m_41619_() { return count <= 0; }
+	public String toString() { return m_41619_() ? "empty" : count + " " + ForgeRegistries.ITEMS.getKey(item); }
+}
