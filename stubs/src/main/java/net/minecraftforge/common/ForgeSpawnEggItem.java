@@ -12,10 +12,9 @@ public class ForgeSpawnEggItem extends Item {
 		super(properties);
 		this.type = type;
 	}
-	public Entity use(ServerLevel level, double x, double y, double z, float xRot, float yRot) {
+	public void use(ServerLevel level, double x, double y, double z, float xRot, float yRot) {
 		Entity entity = type.get().create(level);
 		entity.moveTo(x, y, z, xRot, yRot);
 		level.m_7967_(entity);
-		return entity;
 	}
 }

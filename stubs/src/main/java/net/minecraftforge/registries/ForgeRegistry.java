@@ -7,10 +7,7 @@ import net.minecraft.resources.*;
 public class ForgeRegistry<T> extends LinkedHashMap<ResourceLocation, T> {
 	public final String name;
 	public ForgeRegistry(String name) { this.name = name; }
-	public <V extends T> V add(ResourceLocation id, V value) {
-		put(id, value);
-		return value;
-	}
+	public <V extends T> V add(ResourceLocation id, V value) { put(id, value); return value; }
 	public T getValue(ResourceLocation id) { return get(id); }
 	public ResourceLocation getKey(T value) {
 		for (Map.Entry<ResourceLocation, T> entry : entrySet())

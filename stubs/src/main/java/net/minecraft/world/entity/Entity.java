@@ -13,10 +13,7 @@ public class Entity {
 	public float xRot, yRot;
 	public boolean onGround;
 	final CompoundTag persistentData = new CompoundTag();
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-	}
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public void moveTo(double x, double y, double z, float xRot, float yRot) {
 		this.x = x;
 		this.y = y;
