@@ -14,7 +14,7 @@ public class RegisterParticleProvidersEvent {
 	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		List<ResourceLocation> textures = new ArrayList<>();
-		for (JsonElement texture : JsonParser.parseReader(new ResourceLocation(id.ns(), "particles/" + id.path() + ".json").open()).getAsJsonObject().getAsJsonArray("textures"))
+		for (JsonElement texture : new ResourceLocation(id.ns(), "particles/" + id.path() + ".json").json().getAsJsonArray("textures"))
 			textures.add(new ResourceLocation(texture.getAsString()));
 		Minecraft.particleProviders.put(type, registration.apply(new SpriteSet(textures)));
 	}

@@ -16,9 +16,9 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 	final GeoModel<T> model;
 	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) { this.model = model; }
 	public String render(T entity) {
-		model.getAnimationResource(entity).open();
+		model.getAnimationResource(entity).json();
 		Map<String, CoreGeoBone> bones = model.getAnimationProcessor().bones;
-		for (JsonElement bone : JsonParser.parseReader(model.getModelResource(entity).open()).getAsJsonObject().getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject()
+		for (JsonElement bone : model.getModelResource(entity).json().getAsJsonArray("minecraft:geometry").get(0).getAsJsonObject()
 				.getAsJsonArray("bones"))
 			bones.computeIfAbsent(bone.getAsJsonObject().get("name").getAsString(), CoreGeoBone::new);
 		AnimationState state = new AnimationState();
