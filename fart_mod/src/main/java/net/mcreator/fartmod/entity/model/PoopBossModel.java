@@ -32,7 +32,7 @@ public class PoopBossModel extends GeoModel<PoopBossEntity> {
 		if (head != null) {
 			// the head stops following the look direction while the game is paused
 			int unpausedMultiplier = !Minecraft.m_91087_().m_91104_() ? 1 : 0;
-			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			EntityModelData entityData = animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// 0.017453292 is pi/180, which turns degrees into radians. For example, 90 degrees
 			// becomes about 1.5708.
 			head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);

@@ -5,5 +5,5 @@ import java.util.*;
 
 public class AnimationState {
 	public final Map<Object, Object> data = new HashMap<>();
-	public Object getData(Object ticket) { return data.get(ticket); }
+	public <D> D getData(Object ticket) { return (D) data.get(ticket); }
 }
