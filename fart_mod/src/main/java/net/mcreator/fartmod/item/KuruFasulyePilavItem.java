@@ -29,9 +29,6 @@ public class KuruFasulyePilavItem extends Item {
 		// up.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entityLivingBase);
-		double x = entityLivingBase.m_20185_();
-		double y = entityLivingBase.m_20186_();
-		double z = entityLivingBase.m_20189_();
 		// Runs after super, so the flag is set only once eating has finished.
 		KuruFasulyePilavPlayerFinishesUsingItemProcedure.execute(entityLivingBase);
 		// When the stack is empty, retval replaces it. Otherwise retval goes to the inventory or

@@ -37,10 +37,7 @@ public class FartKeyOnKeyPressedProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fart_mod:pooping_sound")), SoundSource.PLAYERS, 1, 1, false);
 				}
 			}
-			{
-				boolean _setval = false;
-				entity.getPersistentData().m_128379_("tag_kfp", _setval);
-			}
+			entity.getPersistentData().m_128379_("tag_kfp", false);
 			// Flag 3 at the given position overwrites whatever block was there.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), FartModModBlocks.POOP.get().m_49966_(), 3);
 		} else {
@@ -56,11 +53,10 @@ public class FartKeyOnKeyPressedProcedure {
 			// The command uses the entity's own position and level, not the passed x, y, z. It
 			// runs at level 4 on the server only.
 			MinecraftServer _server = entity.m_9236_().m_7654_();
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _server != null) {
+			if (!entity.m_9236_().m_5776_() && _server != null) {
 				_server.m_129892_().m_230957_(
-						new CommandSourceStack(CommandSource.f_80164_, new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_()), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-								_ent.m_9236_().m_7654_(), _ent),
+						new CommandSourceStack(CommandSource.f_80164_, new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), entity.m_20155_(), entity.m_9236_() instanceof ServerLevel ? (ServerLevel) entity.m_9236_() : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+								entity.m_9236_().m_7654_(), entity),
 						"execute at @s run effect give @e[distance=..10] fart_mod:fart 100 1 true");
 			}
 		}

@@ -6,10 +6,7 @@ public class KuruFasulyePilavPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// FartKeyOnKeyPressedProcedure reads and resets this flag.
-			boolean _setval = true;
-			entity.getPersistentData().m_128379_("tag_kfp", _setval);
-		}
+		// FartKeyOnKeyPressedProcedure reads and resets this flag.
+		entity.getPersistentData().m_128379_("tag_kfp", true);
 	}
 }
