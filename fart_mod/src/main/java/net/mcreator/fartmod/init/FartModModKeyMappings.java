@@ -15,8 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class FartModModKeyMappings {
-	// 82 is the GLFW key code for R
-	public static final KeyMapping FART_KEY = new KeyMapping("key.fart_mod.fart_key", 82, "key.categories.misc") {
+	public static final KeyMapping FART_KEY = new KeyMapping("key.fart_mod.fart_key", GLFW.GLFW_KEY_R, "key.categories.misc") {
 		// This state is remembered across calls, so a press is detected as a change from the
 		// previous call.
 		private boolean isDownOld = false;
