@@ -34,10 +34,6 @@ public class FartParticleParticle extends TextureSheetParticle {
 		}
 	}
 
-	/**
-	 * The velocity arguments are copied unscaled, because multiplying by 1.0 leaves each value
-	 * unchanged.
-	 */
 	protected FartParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
@@ -45,9 +41,9 @@ public class FartParticleParticle extends TextureSheetParticle {
 		this.f_107225_ = 2400;
 		this.f_107226_ = -0.1F;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1.0D;
-		this.f_107216_ = vy * 1.0D;
-		this.f_107217_ = vz * 1.0D;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.m_108335_(spriteSet);
 	}
 
