@@ -58,7 +58,7 @@ public class FartModModKeyMappings {
 
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.Key event) {
-			// Key presses are ignored unless f_91080_ on the m_91087_ instance is null.
+			// Key presses are ignored while a screen is open.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				// only react to the press of the bound key
 				if (event.getKey() == FART.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {

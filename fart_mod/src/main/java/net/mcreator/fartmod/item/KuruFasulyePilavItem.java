@@ -32,7 +32,7 @@ public class KuruFasulyePilavItem extends Item {
 		// Runs after super, so the flag is set only once eating has finished.
 		KuruFasulyePilavPlayerFinishesUsingItemProcedure.execute(entityLivingBase);
 		// When the stack is empty, retval replaces it. Otherwise retval goes to the inventory or
-		// drops, except for players with f_35937_ set.
+		// drops, except for players who build instantly (creative).
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {

@@ -26,7 +26,7 @@ public class PilavItem extends Item {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entityLivingBase);
 		// When the stack is empty, retval replaces it. Otherwise retval goes to the inventory or
-		// drops, except for players with f_35937_ set.
+		// drops, except for players who build instantly (creative).
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {

@@ -80,7 +80,7 @@ public class FartKeyOnKeyPressedProcedure {
 			if (!_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1200, 255, (false), (false)));
 		}
-		// Removed after 80 ticks only if m_20096_() is true then. Otherwise it lasts the full
+		// Removed after 80 ticks only if the entity is on the ground then. Otherwise it lasts the full
 		// 1200.
 		FartModMod.queueServerWork(80, () -> {
 			if (entity.m_20096_()) {
